@@ -1,0 +1,11 @@
+package dev.x9x.chatcustomizer.common.screen;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public final class ChatCustomizerScreen extends Screen {
+    private final Screen parent;
+
+    public ChatCustomizerScreen(Screen parent) {
+        this.parent = parent;
+    }
+}

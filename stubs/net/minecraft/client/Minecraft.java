@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public final class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public final Gui gui = new Gui();
+
+    public static Minecraft getInstance() { return INSTANCE; }
+
+    public static class Gui {
+        private Screen screen;
+        public void setScreen(Screen screen) { this.screen = screen; }
+        public Screen screen() { return screen; }
+    }
+}
